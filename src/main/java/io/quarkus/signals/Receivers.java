@@ -1,0 +1,10 @@
+/*
+ * Execution models of receivers.
+ */
+package io.quarkus.signals;
+
+public class Receivers {
+
+    public enum ExecutionModel {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A signal's context.
+ */
+package io.quarkus.signals;
+
+public interface SignalContext<SIGNAL> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Answers signals.
+ */
+package io.quarkus.signals.spi;
+
+public interface Receiver<SIGNAL, RESPONSE> {
+}
